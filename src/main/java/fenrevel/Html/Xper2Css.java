@@ -49,11 +49,7 @@ public class Xper2Css {
 	static String baseTitle = "baseTitle";
 	static String baseImage = "baseImage";
 	static String authors = "authors";
-	/**
-	 * The selector written is exactly this string. Changing it changes the .author-class rule, and
-	 * the pages using it must be changed to match.
-	 */
-	static String author = "auhtor";
+	static String author = "author";
 	static String links = "links";
 	static String link = "link";
 	static String definition = "definition";

@@ -1,0 +1,12 @@
+import fenrevel.Html.Xper2Css;
+
+/**
+ * Writes the shared style sheet as the exporting program would: a folder ending in a separator,
+ * then a file name.
+ */
+public class WriteStyleSheet {
+	public static void main(String[] args) {
+		Xper2Css.writeTo(args[0], args[1]);
+		System.out.println("wrote " + args[0] + args[1]);
+	}
+}

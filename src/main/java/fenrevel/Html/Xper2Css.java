@@ -93,7 +93,7 @@ public class Xper2Css {
 	 * @param path
 	 * @param filename
 	 */
-	public static void writeTo(String path, String filename) {
+	public static void writeTo(String path, String filename) throws OurException {
 		try {
 	        // path is joined to filename with no separator added, so path must already end with
 	        // one; for example "out/" plus "style.css" gives "out/style.css".
@@ -102,14 +102,17 @@ public class Xper2Css {
 	        BufferedWriter out = new BufferedWriter(fw);
 	        // Only the class and id rules from getAllClass go into the file; getAllDiv output is
 	        // not written by this method.
-	        out.write(Xper2Css.getAllClass());
-	        // Closing the BufferedWriter flushes its buffered text to the file; if it is not
-	        // closed, the file can be left empty or partly written.
-	        out.close();
-	        fw.close();
+	        try {
+	        	out.write(Xper2Css.getAllClass());
+	        } finally {
+	        	// Closing the BufferedWriter flushes its buffered text to the file; if it is not
+	        	// closed, the file can be left empty or partly written.
+	        	out.close();
+	        	fw.close();
+	        }
 		} catch (Exception e) {
 			e.printStackTrace();
-			new OurException(e.getMessage());
+			throw new OurException(e.getMessage());
 		}
 	}
 	

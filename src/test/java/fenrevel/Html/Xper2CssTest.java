@@ -2,17 +2,16 @@ package fenrevel.Html;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import fenrevel.utils.OurException;
 
 public class Xper2CssTest {
 	
@@ -27,22 +26,15 @@ public class Xper2CssTest {
 	}
 	
 	@Test
-	public void writeToAMissingFolderReportsOnStandardError() {
+	public void writeToAMissingFolderThrows() {
 		File missing = new File(folder.getRoot(), "missing");
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream old = System.err;
-		System.setErr(new PrintStream(err, true));
 		try {
 			Xper2Css.writeTo(missing.getPath() + File.separator, "style.css");
-		} finally {
-			System.setErr(old);
+			fail("writeTo reported no failure");
+		} catch (OurException e) {
+			assertTrue(e.getMessage().contains("style.css"));
 		}
 		assertFalse(new File(missing, "style.css").exists());
-		// The stack trace's first line is "exception class: message"; the message must also stand
-		// alone on a line of its own, as the project's exception reports it.
-		List<String> lines = Arrays.asList(err.toString().split("\\R"));
-		String message = lines.get(0).substring(lines.get(0).indexOf(": ") + 2);
-		assertTrue(lines.contains(message));
 	}
 	
 	@Test
